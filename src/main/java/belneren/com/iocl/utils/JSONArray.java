@@ -1,0 +1,73 @@
+package belneren.com.iocl.utils;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+/**
+ * {@link JSONArray} consists of an ordered sequence of values of different data
+ * type.
+ *
+ */
+public class JSONArray extends org.json.JSONArray implements Serializable
+{
+	
+	private static final long serialVersionUID = 1L;
+
+	public JSONArray(Object object) throws JSONException {	
+		super(object);				
+	}
+
+	public JSONArray(Collection<?> collection) {				
+		super(collection);				
+	}
+
+	public JSONArray(String string) throws JSONException {		
+		super(string);				
+	}
+
+	public JSONArray(JSONTokener jsontokener) throws JSONException {		
+		super(jsontokener);				
+	}
+
+	public JSONArray() {
+		super();
+	}
+
+	/**
+	 * Returns a new instance of this package's JSONObject, re-parsed from the element's JSON text.
+	 * Changes to the result therefore do not reach this array.
+	 */
+	public JSONObject getJSONObject(int index) throws JSONException
+	{
+		Object object = get(index);
+		if (object instanceof org.json.JSONObject)
+		{
+			JSONObject jsonObj = new JSONObject(String.valueOf(object));
+			return jsonObj;
+		}
+		throw new JSONException("JSONArray[" + index + "] is not a JSONObject.");
+	}
+
+	public JSONArray getJSONArray(int index) throws JSONException
+	{
+		Object object = get(index);
+		// An element that is already this subclass is returned as is, so edits to it do change
+		// this array.
+		if (object instanceof JSONArray)
+		{
+			return (JSONArray) object;
+		}
+		// nested arrays parsed by org.json are plain org.json.JSONArray instances
+		if (object instanceof org.json.JSONArray)
+		{
+			// This is a re-parsed copy, so edits to it are not reflected in this array.
+			JSONArray jsonArr = new JSONArray(String.valueOf(object));
+			return jsonArr;
+		}
+		throw new JSONException("JSONArray[" + index + "] is not a JSONArray.");
+	}
+	
+}

@@ -1,0 +1,97 @@
+package belneren.com.iocl.utils;
+
+import java.io.Serializable;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+/**
+ * The JSONObject consists of unordered collection of name/value pairs.
+ *
+ */
+public class JSONObject extends org.json.JSONObject implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+	
+	public JSONObject(int i) {		
+		super(i);				
+	}
+
+	public JSONObject(String s, Locale locale) throws JSONException {		
+		super(s, locale);				
+	}
+
+	public JSONObject(String s) throws JSONException {		
+		super(s);				
+	}
+	
+	public JSONObject(Object obj, String[] as)
+    {        
+		super(obj, as);		
+    }
+    
+    public JSONObject(Object obj)
+    {        
+    	super(obj);		
+    }
+    
+    public JSONObject(Map<?, ?> map)
+    {    	
+    	super(map);		
+    }
+
+    public JSONObject(JSONTokener jsontokener) throws JSONException
+    {       
+    	super(jsontokener);		
+    }
+
+    public JSONObject(org.json.JSONObject jsonObject, String[] as)
+    {
+    	super(jsonObject, as);
+		
+    }
+
+    public JSONObject()
+    {
+    	super();
+    }
+    
+    /**
+     * This always returns a freshly parsed copy, even when the stored value is already this
+     * subclass, so edits never reach this object.
+     */
+    public JSONArray getJSONArray(String key) throws JSONException
+    {    	
+    	// If the key is absent, get throws a JSONException before any type check runs.
+    	Object object = get(key);
+    	System.out.println("object class in getArray-->"+object.getClass());
+    	System.out.println("object in getJSONArray-->"+object);
+    	if (object instanceof org.json.JSONArray)
+    	{
+    		System.out.println("Im an instance of org.json.JSONArray");
+    		JSONArray jsonArr = new JSONArray(String.valueOf(object));
+            return jsonArr;
+    	}
+    	System.out.println("else Im an instance of--->"+object.getClass());
+    	throw new JSONException("JSONObject[" + quote(key) + "] is not a JSONArray.");
+    }
+    
+    /**
+     * The result is a re-parsed copy wrapped in this package's JSONObject. Changes to it leave the
+     * stored value untouched.
+     */
+    public JSONObject getJSONObject(String key) throws JSONException
+	{
+		Object object = get(key);
+		if (object instanceof org.json.JSONObject)
+		{			
+			JSONObject jsonObj = new JSONObject(String.valueOf(object));
+			return jsonObj;
+		}
+		// quote escapes the key as a JSON string for the error message.
+		throw new JSONException("JSONObject[" + quote(key) + "] is not a JSONObject.");
+	}
+    
+}
