@@ -1,5 +1,8 @@
 package belneren.com.iocl.utils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Collection;
 
@@ -68,6 +71,22 @@ public class JSONArray extends org.json.JSONArray implements Serializable
 			return jsonArr;
 		}
 		throw new JSONException("JSONArray[" + index + "] is not a JSONArray.");
+	}
+
+	/**
+	 * The elements live in the superclass, which is not Serializable, so they are written as JSON
+	 * text and parsed back by {@link #readObject}.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.defaultWriteObject();
+		out.writeObject(toString());
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		putAll(new org.json.JSONArray((String) in.readObject()));
 	}
 	
 }

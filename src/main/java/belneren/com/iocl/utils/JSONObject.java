@@ -1,5 +1,8 @@
 package belneren.com.iocl.utils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Locale;
 import java.util.Map;
@@ -92,6 +95,26 @@ public class JSONObject extends org.json.JSONObject implements Serializable
 		}
 		// quote escapes the key as a JSON string for the error message.
 		throw new JSONException("JSONObject[" + quote(key) + "] is not a JSONObject.");
+	}
+
+	/**
+	 * The entries live in the superclass, which is not Serializable, so they are written as JSON
+	 * text and parsed back by {@link #readObject}.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException
+	{
+		out.defaultWriteObject();
+		out.writeObject(toString());
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		org.json.JSONObject read = new org.json.JSONObject((String) in.readObject());
+		for (String key : read.keySet())
+		{
+			put(key, read.get(key));
+		}
 	}
     
 }

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.json.JSONException;
 import org.junit.Test;
 
@@ -38,6 +43,23 @@ public class JSONTest {
 		JSONArray outer = new JSONArray();
 		outer.put(own);
 		assertSame(own, outer.getJSONArray(0));
+	}
+
+	@Test
+	public void keepsContentThroughJavaSerialization() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(new JSONObject("{\"a\":[{\"b\":1}],\"s\":\"x\"}"));
+			out.writeObject(new JSONArray("[[2],\"y\"]"));
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			JSONObject object = (JSONObject) in.readObject();
+			JSONArray array = (JSONArray) in.readObject();
+			assertEquals(1, object.getJSONArray("a").getJSONObject(0).getInt("b"));
+			assertEquals("x", object.getString("s"));
+			assertEquals(2, array.getJSONArray(0).getInt(0));
+			assertEquals("y", array.getString(1));
+		}
 	}
 
 	@Test
