@@ -48,8 +48,7 @@ public class JSONArray extends org.json.JSONArray implements Serializable
 		Object object = get(index);
 		if (object instanceof org.json.JSONObject)
 		{
-			JSONObject jsonObj = new JSONObject(String.valueOf(object));
-			return jsonObj;
+			return new JSONObject(String.valueOf(object));
 		}
 		throw new JSONException("JSONArray[" + index + "] is not a JSONObject.");
 	}
@@ -67,8 +66,7 @@ public class JSONArray extends org.json.JSONArray implements Serializable
 		if (object instanceof org.json.JSONArray)
 		{
 			// This is a re-parsed copy, so edits to it are not reflected in this array.
-			JSONArray jsonArr = new JSONArray(String.valueOf(object));
-			return jsonArr;
+			return new JSONArray(String.valueOf(object));
 		}
 		throw new JSONException("JSONArray[" + index + "] is not a JSONArray.");
 	}

@@ -74,8 +74,7 @@ public class JSONObject extends org.json.JSONObject implements Serializable
     	if (object instanceof org.json.JSONArray)
     	{
     		System.out.println("Im an instance of org.json.JSONArray");
-    		JSONArray jsonArr = new JSONArray(String.valueOf(object));
-            return jsonArr;
+    		return new JSONArray(String.valueOf(object));
     	}
     	System.out.println("else Im an instance of--->"+object.getClass());
     	throw new JSONException("JSONObject[" + quote(key) + "] is not a JSONArray.");
@@ -90,8 +89,7 @@ public class JSONObject extends org.json.JSONObject implements Serializable
 		Object object = get(key);
 		if (object instanceof org.json.JSONObject)
 		{			
-			JSONObject jsonObj = new JSONObject(String.valueOf(object));
-			return jsonObj;
+			return new JSONObject(String.valueOf(object));
 		}
 		// quote escapes the key as a JSON string for the error message.
 		throw new JSONException("JSONObject[" + quote(key) + "] is not a JSONObject.");
