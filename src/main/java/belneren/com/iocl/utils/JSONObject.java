@@ -18,21 +18,21 @@ public class JSONObject extends org.json.JSONObject implements Serializable
 {
 	private static final long serialVersionUID = 1L;
 	
-	public JSONObject(int i) {		
-		super(i);				
+	public JSONObject(int initialCapacity) {		
+		super(initialCapacity);				
 	}
 
-	public JSONObject(String s, Locale locale) throws JSONException {		
-		super(s, locale);				
+	public JSONObject(String baseName, Locale locale) throws JSONException {		
+		super(baseName, locale);				
 	}
 
-	public JSONObject(String s) throws JSONException {		
-		super(s);				
+	public JSONObject(String source) throws JSONException {		
+		super(source);				
 	}
 	
-	public JSONObject(Object obj, String[] as)
+	public JSONObject(Object obj, String[] names)
     {        
-		super(obj, as);		
+		super(obj, names);		
     }
     
     public JSONObject(Object obj)
@@ -50,9 +50,9 @@ public class JSONObject extends org.json.JSONObject implements Serializable
     	super(jsontokener);		
     }
 
-    public JSONObject(org.json.JSONObject jsonObject, String[] as)
+    public JSONObject(org.json.JSONObject jsonObject, String[] names)
     {
-    	super(jsonObject, as);
+    	super(jsonObject, names);
 		
     }
 
